@@ -10,7 +10,7 @@ public class RamuneSpecialInformationProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _plr)
-			_plr.m_36324_().m_38705_(5);
+		if (entity instanceof Player player)
+			player.m_36324_().m_38705_(5);
 	}
 }
